@@ -1,0 +1,18 @@
+package net.mcreator.poseidonandhephaestusmod.procedures;
+
+import net.mcreator.poseidonandhephaestusmod.network.PoseidonandhephaestusmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StatueZeusOnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "zeus";
+			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.powerusing = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

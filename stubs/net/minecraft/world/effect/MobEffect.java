@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.effect;
+
+public record MobEffect(String id) {
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return getClass().getResource("/data/" + id.ns() + "/structures/" + id.path() + ".nbt") == null ? null : new StructureTemplate(id);
+	}
+}
