@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft;
 
-import java.util.UUID;
+import java.util.*;
 
-public class Util {
-	public static final UUID f_137441_ = new UUID(0, 0);
-}
+public class Util { public static final UUID f_137441_ = new UUID(0, 0); }

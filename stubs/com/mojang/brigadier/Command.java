@@ -1,8 +1,6 @@
-// Stand-in for brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 
-public interface Command<S> {
-	int run(CommandContext<S> context);
-}
+public interface Command<S> { int run(CommandContext<S> context); }

@@ -1,20 +1,13 @@
-// Stand-in for brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-
-import java.util.HashMap;
-import java.util.Map;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	public final Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		roots.put(command.name, command);
-	}
-
+	public void register(LiteralArgumentBuilder<S> command) { roots.put(command.name, command); }
 	public int execute(String input, S source) {
 		String[] words = input.split(" ", 2);
 		ArgumentBuilder<S, ?> node = roots.get(words[0]);

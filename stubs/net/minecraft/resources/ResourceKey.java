@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,15 +1,10 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
+import java.util.*;
+import net.minecraft.client.*;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEYS = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyMapping key) {
-		KEYS.add(key);
-	}
+	public static void registerKeyBinding(KeyMapping key) { KEYS.add(key); }
 }

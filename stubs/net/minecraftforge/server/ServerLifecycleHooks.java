@@ -1,12 +1,9 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer server;
-
-	public static MinecraftServer getCurrentServer() {
-		return server;
-	}
+	public static MinecraftServer getCurrentServer() { return server; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	public final String name;
-
-	public LiteralArgumentBuilder(String name) {
-		this.name = name;
-	}
+	public LiteralArgumentBuilder(String name) { this.name = name; }
 }

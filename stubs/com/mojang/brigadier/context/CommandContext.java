@@ -1,4 +1,4 @@
-// Stand-in for brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource, String getInput) {

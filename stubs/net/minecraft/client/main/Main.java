@@ -1,51 +1,36 @@
 // Stand-in for the game: loads the mod as Forge would, then plays one player from standard input.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.client.ClientRegistry;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.simple.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 
 public class Main {
 	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new ResourceLocation("plains"));
@@ -57,15 +42,14 @@ public class Main {
 		load();
 		start(null, null);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			if (!line.isBlank()) {
-				System.out.println("> " + line.trim());
-				try {
-					act(line.trim());
-				} catch (RuntimeException e) {
-					System.out.println("failed: " + e);
-				}
+		for (String line; (line = in.readLine()) != null;) {
+			System.out.println("> " + line);
+			try {
+				act(line.trim());
+			} catch (RuntimeException e) {
+				System.out.println("failed: " + e);
 			}
+		}
 	}
 
 	public static void load() throws Exception {
@@ -91,15 +75,11 @@ public class Main {
 			for (DeferredRegister<?> d : bus.registers)
 				if (d.registry == r)
 					d.fill();
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new FMLClientSetupEvent());
-		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		for (Event e : List.of(new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+			bus.post(e);
 		MinecraftForge.EVENT_BUS.post(BIOME);
 		modid = id;
-		System.out.println("loaded mod " + id + ": " + ForgeRegistries.ITEMS.entries.size() + " items, " + ForgeRegistries.ENTITIES.entries.size() + " entity types, "
-				+ ForgeRegistries.FEATURES.entries.size() + " features, keys " + ClientRegistry.KEYS.size());
+		System.out.println("loaded " + id + ": " + ForgeRegistries.ITEMS.entries.size() + " items, " + ForgeRegistries.ENTITIES.entries.size() + " entity types, " + ForgeRegistries.FEATURES.entries.size() + " features");
 	}
 
 	public static void start(CompoundTag playerSave, CompoundTag worldSave) {
@@ -109,8 +89,7 @@ public class Main {
 		new ServerLevel(server, Level.f_46429_, new CompoundTag());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().dispatcher));
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_ = new Level(true);
-		mc.f_91073_.m_7967_(mc.f_91074_ = new Player(mc.f_91073_));
+		(mc.f_91073_ = new Level(true)).m_7967_(mc.f_91074_ = new Player(mc.f_91073_));
 		overworld.m_7967_(player = server.m_6846_().player = new ServerPlayer(overworld));
 		new ServerGamePacketListenerImpl(player);
 		if (playerSave != null)
@@ -130,39 +109,29 @@ public class Main {
 	}
 
 	static <T> T find(IForgeRegistry<T> registry, String id) {
-		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : modid + ":" + id));
-		if (value == null)
-			throw new IllegalArgumentException("unknown: " + id);
-		return value;
+		return Objects.requireNonNull(registry.getValue(new ResourceLocation(id.contains(":") ? id : modid + ":" + id)), id);
 	}
 
 	public static void act(String line) {
 		String[] w = line.split(" ");
-		int n = w.length > 1 && w[w.length - 1].matches("-?\\d+") ? Integer.parseInt(w[w.length - 1]) : 1;
+		int n = w.length > 1 && w[w.length - 1].matches("\\d+") ? Integer.parseInt(w[w.length - 1]) : -1;
 		for (Player p : both()) {
-			String side = p.f_19853_.m_5776_() ? "client: " : "server: ";
-			BlockPos pos = w.length > 3 && !line.startsWith("/") ? new BlockPos(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3])) : null;
+			Level level = p.f_19853_;
+			BlockPos pos = w.length > 3 && w[0].matches("place|click") ? new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])) : null;
 			switch (w[0]) {
-				case "give" -> p.m_150109_().m_36054_(new ItemStack(find(ForgeRegistries.ITEMS, w[1]), n));
-				case "use" -> use(p, side, -1);
-				case "release" -> use(p, side, n);
+				case "give" -> p.m_150109_().m_36054_(new ItemStack(find(ForgeRegistries.ITEMS, w[1]), Math.max(n, 1)));
+				case "use", "release" -> use(p, n);
 				case "wear" -> p.m_8061_(((ArmorItem) find(ForgeRegistries.ITEMS, w[1])).m_40402_(), new ItemStack(find(ForgeRegistries.ITEMS, w[1])));
 				case "sneak" -> p.shift = w[1].equals("on");
 				case "tp" -> p.m_6021_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
-				case "place" -> p.f_19853_.m_7731_(pos, find(ForgeRegistries.BLOCKS, w[4]).m_49966_(), 3);
-				case "click" -> {
-					BlockState state = p.f_19853_.m_8055_(pos);
-					System.out.println(side + "clicked " + state.m_60734_() + ": " + state.m_60734_().m_6227_(state, p.f_19853_, pos, p, InteractionHand.MAIN_HAND, new BlockHitResult()));
-				}
+				case "place" -> level.m_7731_(pos, find(ForgeRegistries.BLOCKS, w[4]).m_49966_(), 3);
+				case "click" -> System.out.println(level.m_8055_(pos).m_60734_() + ": " + level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, p, InteractionHand.MAIN_HAND, new BlockHitResult()));
 			}
 		}
 		switch (w[0]) {
-			case "key" -> {
-				KeyMapping key = ClientRegistry.KEYS.stream().filter(k -> k.name.endsWith("." + w[1])).findFirst().orElseThrow();
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 1));
-			}
+			case "key" -> MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(ClientRegistry.KEYS.stream().filter(k -> k.name.endsWith("." + w[1])).findFirst().orElseThrow().getKey().m_84873_(), 1));
 			case "tick" -> {
-				for (int i = 0; i < n; i++) {
+				for (int i = 0; i < Math.max(n, 1); i++) {
 					Minecraft.m_91087_().f_91073_.tick();
 					server.levels.values().forEach(Level::tick);
 					SimpleChannel.flush();
@@ -172,20 +141,18 @@ public class Main {
 			case "state" -> state();
 			default -> {
 				if (line.startsWith("/"))
-					System.out.println("command returned " + server.m_129892_().m_82117_(player.m_20203_(), line.substring(1)));
-				else if (!line.matches("(give|use|release|wear|sneak|tp|place|click) .*|use"))
-					System.out.println("unknown action: " + line);
+					server.m_129892_().m_82117_(player.m_20203_(), line.substring(1));
 			}
 		}
 		SimpleChannel.flush();
 	}
 
-	static void use(Player p, String side, int release) {
+	static void use(Player p, int release) {
 		ItemStack stack = p.m_21120_(InteractionHand.MAIN_HAND);
 		if (stack.m_41619_())
 			return;
 		Item item = stack.m_41720_();
-		System.out.println(side + "used " + item + ": " + item.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).m_19089_());
+		System.out.println((p.f_19853_.m_5776_() ? "client " : "server ") + item + ": " + item.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).m_19089_());
 		if (p.useItem.m_41619_())
 			return;
 		p.useItem = ItemStack.f_41583_;
@@ -196,23 +163,20 @@ public class Main {
 	}
 
 	public static void generate(ServerLevel level, int chunkX, int chunkZ) {
-		int blocks = level.blocks.size(), structures = level.structures.size(), i = 0;
+		int i = 0;
 		for (List<Holder<PlacedFeature>> step : BIOME.getGeneration().features.values())
 			for (Holder<PlacedFeature> feature : step)
 				feature.m_203334_().m_191782_(level, new Random(chunkX * 341873128712L + chunkZ * 132897987541L + i++), new BlockPos(chunkX * 16, 0, chunkZ * 16));
-		System.out.println("generated chunk " + chunkX + " " + chunkZ + ": " + (level.blocks.size() - blocks) + " blocks, " + (level.structures.size() - structures) + " structures");
+		System.out.println("generated chunk " + chunkX + " " + chunkZ + ": " + level.blocks.size() + " changed blocks, structures " + level.structures);
 	}
 
 	static void state() {
-		for (Player p : both()) {
-			String side = p.f_19853_.m_5776_() ? "client " : "server ";
-			System.out.println(side + "variables: " + p.m_20240_(new CompoundTag()));
-			System.out.println(side + "effects: " + p.effects.values() + ", flight: " + p.m_150110_().f_35936_ + ", " + p);
-			System.out.println(side + "hand: " + p.m_21120_(InteractionHand.MAIN_HAND) + ", inventory: " + p.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList() + ", worn: " + p.slots);
-		}
-		server.m_129783_().m_8895_().cache.forEach((name, data) -> System.out.println("world variables " + name + ": " + data.m_7176_(new CompoundTag())));
+		for (Player p : both())
+			System.out.println((p.f_19853_.m_5776_() ? "client " : "server ") + p + ": " + p.m_20240_(new CompoundTag()) + ", effects " + p.effects.values() + ", flight " + p.m_150110_().f_35936_ + ", hand "
+					+ p.m_21120_(InteractionHand.MAIN_HAND) + ", inventory " + p.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList() + ", worn " + p.slots);
+		server.m_129783_().m_8895_().cache.forEach((name, data) -> System.out.println(name + ": " + data.m_7176_(new CompoundTag())));
 		for (ServerLevel level : server.levels.values())
-			System.out.println(level.m_46472_().location() + ": entities " + level.entities + ", structures " + level.structures + ", changed blocks " + level.blocks);
+			System.out.println(level.m_46472_().location() + ": entities " + level.entities + ", structures " + level.structures + ", changed blocks " + level.blocks.size() + (level.blocks.size() < 20 ? " " + level.blocks : ""));
 		System.out.println("commands run: " + server.m_129892_().run);
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
-public enum ChatType {
-	CHAT, SYSTEM, GAME_INFO
-}
+public enum ChatType { CHAT, SYSTEM, GAME_INFO }

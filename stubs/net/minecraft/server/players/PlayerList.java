@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	public final List<String> chat = new ArrayList<>();
 	public ServerPlayer player;
-
 	public void m_11264_(TextComponent message, ChatType type, UUID sender) {
 		System.out.println("chat: " + message.text());
 		chat.add(message.text());

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public record MobEffect(String id) {
-	public String toString() {
-		return id;
-	}
+	public String toString() { return id; }
 }

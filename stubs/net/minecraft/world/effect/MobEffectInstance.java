@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	final MobEffect effect;
 	public int duration;
 	final int amplifier;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public String toString() {
-		return effect + " " + amplifier + " " + duration;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19564_() { return amplifier; }
+	public String toString() { return effect + " " + amplifier + " " + duration; }
 }

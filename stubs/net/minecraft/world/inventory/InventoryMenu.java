@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public class InventoryMenu {
 	final Container craftSlots = new Container() {
 	};
-
-	public Container m_39730_() {
-		return craftSlots;
-	}
+	public Container m_39730_() { return craftSlots; }
 }

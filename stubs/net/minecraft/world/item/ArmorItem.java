@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	final EquipmentSlot slot;
-	final int defense;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
+	public EquipmentSlot m_40402_() { return slot; }
 }

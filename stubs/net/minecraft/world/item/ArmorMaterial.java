@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.entity.*;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-
-	int m_7365_(EquipmentSlot slot);
-
-	Ingredient m_6230_();
-
-	String m_6082_();
 }

@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,23 +1,16 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		final int key, action;
-
 		public KeyInputEvent(int key, int action) {
 			this.key = key;
 			this.action = action;
 		}
-
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
-		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return new Capability<>();
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

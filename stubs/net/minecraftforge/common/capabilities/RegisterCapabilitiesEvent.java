@@ -1,15 +1,10 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public final List<Class<?>> registered = new ArrayList<>();
-
-	public <T> void register(Class<T> type) {
-		registered.add(type);
-	}
+	public <T> void register(Class<T> type) { registered.add(type); }
 }

@@ -1,40 +1,24 @@
-// Stand-in for Forge 1.18.2.
+// Forge stand-in
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.server.*;
 
 public class SimpleChannel {
 	public static final Deque<Runnable> PENDING = new ArrayDeque<>();
 	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
 	public record Message<T>(int id, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 	}
-
-	public <T> void registerMessage(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(id, encoder, decoder, handler));
-	}
-
-	public <T> void sendToServer(T message) {
-		deliver(message, ServerLifecycleHooks.getCurrentServer().m_6846_().player);
-	}
-
+	public <T> void registerMessage(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(id, encoder, decoder, handler)); }
+	public <T> void sendToServer(T message) { deliver(message, ServerLifecycleHooks.getCurrentServer().m_6846_().player); }
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
 		if (target.reachesClient())
 			deliver(message, null);
 	}
-
 	@SuppressWarnings("unchecked")
 	<T> void deliver(T message, ServerPlayer sender) {
 		Message<T> m = (Message<T>) messages.get(message.getClass());
@@ -42,7 +26,6 @@ public class SimpleChannel {
 		m.encoder().accept(message, buffer);
 		PENDING.add(() -> m.handler().accept(m.decoder().apply(buffer), () -> new NetworkEvent.Context(sender)));
 	}
-
 	public static void flush() {
 		while (!PENDING.isEmpty())
 			PENDING.poll().run();

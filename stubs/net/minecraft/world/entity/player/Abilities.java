@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-	public boolean f_35936_;
-}
+public class Abilities { public boolean f_35936_; }

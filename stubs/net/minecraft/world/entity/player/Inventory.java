@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
@@ -26,7 +19,6 @@ public class Inventory {
 			}
 		return false;
 	}
-
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int n = 0;
 		for (ItemStack s : f_35974_)

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public enum Decoration {
-		SURFACE_STRUCTURES, UNDERGROUND_ORES
-	}
+	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES }
 }

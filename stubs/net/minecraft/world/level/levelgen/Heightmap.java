@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	public enum Types {
-		OCEAN_FLOOR_WG
-	}
+	public enum Types { OCEAN_FLOOR_WG }
 }

@@ -21,7 +21,6 @@ public class StatueZeusBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		StatueZeusOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -41,9 +41,6 @@ public class UseStalhrimPowersMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46749_(entity.m_142538_()))
-			return;
 		if (type == 0) {
 			UseStalhrimPowersOnKeyPressedProcedure.execute(entity);
 		}

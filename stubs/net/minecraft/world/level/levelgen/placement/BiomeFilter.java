@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class BiomeFilter {
-	public static PlacementModifier m_191561_() {
-		return (random, pos) -> Stream.of(pos);
-	}
+	public static PlacementModifier m_191561_() { return (random, pos) -> Stream.of(pos); }
 }

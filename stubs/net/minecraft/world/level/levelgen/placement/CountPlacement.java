@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) {
-		return (random, pos) -> Stream.generate(() -> pos).limit(count);
-	}
+	public static PlacementModifier m_191628_(int count) { return (random, pos) -> Stream.generate(() -> pos).limit(count); }
 }

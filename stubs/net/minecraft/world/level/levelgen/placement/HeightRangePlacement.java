@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement {
-	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return (random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_()));
-	}
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) { return (random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_())); }
 }

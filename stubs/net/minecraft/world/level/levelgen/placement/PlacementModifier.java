@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
-
-public interface PlacementModifier {
-	Stream<BlockPos> getPositions(Random random, BlockPos pos);
-}
+public interface PlacementModifier { Stream<BlockPos> getPositions(Random random, BlockPos pos); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureManager {
-	public StructureTemplate m_74341_(ResourceLocation id) {
-		return getClass().getResource("/data/" + id.ns() + "/structures/" + id.path() + ".nbt") == null ? null : new StructureTemplate(id);
-	}
+	public StructureTemplate m_74341_(ResourceLocation id) { return getClass().getResource("/data/" + id.ns() + "/structures/" + id.path() + ".nbt") == null ? null : new StructureTemplate(id); }
 }
