@@ -84,7 +84,7 @@ class JobsTest {
 		assertEquals(List.of(16, 2, 4), List.of(ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITIES.entries.size(), ForgeRegistries.FEATURES.entries.size()));
 		assertEquals(5, PoseidonandhephaestusmodMod.PACKET_HANDLER.messages.size());
 		assertEquals(List.of(48, 82, 88), ClientRegistry.KEYS.stream().map(k -> k.getKey().m_84873_()).toList());
-		assertEquals(3, ItemBlockRenderTypes.LAYERS.size());
+		assertEquals(Collections.nCopies(3, RenderType.m_110463_()), List.copyOf(ItemBlockRenderTypes.LAYERS.values()));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
@@ -285,8 +285,9 @@ class JobsTest {
 
 	@Test
 	void variablesSurviveSaveAndLoad() {
-		act("give poseidons_fruit", "use");
 		ZeusKingdomOnStructureInstanceGeneratedProcedure.execute(overworld(), 10, 20, 30);
+		act("give poseidons_fruit", "use");
+		assertEquals(15.0, MapVariables.get(Minecraft.m_91087_().f_91073_).kingdom_x);
 		Main.saveAndLoad();
 		assertBoth(1.0, v -> v.hasposeidonpower);
 		assertEquals(35.0, map().kingdom_z);
