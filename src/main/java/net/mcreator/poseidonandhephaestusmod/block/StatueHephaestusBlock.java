@@ -26,6 +26,6 @@ public class StatueHephaestusBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(PoseidonandhephaestusmodModBlocks.STATUE_HEPHAESTUS.get(), null);
+		ItemBlockRenderTypes.setRenderLayer(PoseidonandhephaestusmodModBlocks.STATUE_HEPHAESTUS.get(), RenderType.m_110463_());
 	}
 }
