@@ -142,6 +142,8 @@ public class Main {
 			default -> {
 				if (line.startsWith("/"))
 					server.m_129892_().m_82117_(player.m_20203_(), line.substring(1));
+				else if (!w[0].matches("give|use|release|wear|sneak|tp|place|click|"))
+					System.out.println("unknown action: " + line);
 			}
 		}
 		SimpleChannel.flush();
