@@ -58,7 +58,7 @@ public class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> 
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					
+					procedure.execute(world, i, j, k);
 					anyPlaced = true;
 				}
 			}
