@@ -115,9 +115,9 @@ public class Main {
 	public static void act(String line) {
 		String[] w = line.split(" ");
 		int n = w.length > 1 && w[w.length - 1].matches("\\d+") ? Integer.parseInt(w[w.length - 1]) : -1;
+		BlockPos pos = w.length > 3 && w[0].matches("place|click") ? new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])) : null;
 		for (Player p : both()) {
 			Level level = p.f_19853_;
-			BlockPos pos = w.length > 3 && w[0].matches("place|click") ? new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])) : null;
 			switch (w[0]) {
 				case "give" -> p.m_150109_().m_36054_(new ItemStack(find(ForgeRegistries.ITEMS, w[1]), Math.max(n, 1)));
 				case "use", "release" -> use(p, n);
