@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -25,6 +26,7 @@ public class Entity {
 	public float yRot, xRot;
 	public Vec3 delta = new Vec3(0, 0, 0);
 	public boolean removed, shift;
+	public final List<String> chat = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
@@ -59,6 +61,10 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public void m_146870_() { removed = true; }
+	public void m_6352_(TextComponent message, UUID sender) {
+		System.out.println("chat to " + this + ": " + message.text());
+		chat.add(message.text());
+	}
 	public void m_8119_() {
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {

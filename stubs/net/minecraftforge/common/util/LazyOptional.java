@@ -10,6 +10,7 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) { return supplier != null ? of(() -> mapper.apply(supplier.get())) : empty(); }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());

@@ -132,7 +132,7 @@ class JobsTest {
 			act("key switch_power");
 			assertBoth(expected, v -> v.powernumber);
 		}
-		assertEquals(List.of("Using Power 1."), Main.server.m_6846_().chat);
+		assertEquals(List.of("Using Power 1."), Main.player.chat);
 		vars(Main.player).powernumber = 5;
 		act("key switch_power");
 		assertEquals(6.0, vars(Main.player).powernumber);
@@ -201,7 +201,9 @@ class JobsTest {
 
 	@Test
 	void homeWarpSavesWhenSneakingAndWarpsOtherwise() {
-		act("give home_warp 3", "tp 10 70 -5", "sneak on", "use");
+		act("give home_warp 3", "tp 10 70 -5", "use");
+		assertEquals(List.of(10.0, 3), List.of(Main.player.m_20185_(), Main.player.m_150109_().m_36056_().m_41613_()));
+		act("sneak on", "use");
 		assertBoth(10.0, v -> v.home_x);
 		assertBoth(-5.0, v -> v.home_z);
 		act("sneak off", "tp 0 64 0", "use");

@@ -1,8 +1,8 @@
 /*
  * Either saves or uses a home position kept in the player capability, depending on m_6144_. When
  * it is true, the entity's current x, y and z are written to home_x, home_y and home_z, each
- * synced on its own. Otherwise the entity is moved to those stored values, and one HOME_WARP item
- * is taken from a Player's inventory.
+ * synced on its own. Otherwise, once a home is saved (not 0, 0, 0), the entity is moved to those
+ * stored values, and one HOME_WARP item is taken from a Player's inventory.
  */
 package net.mcreator.poseidonandhephaestusmod.procedures;
 
@@ -41,11 +41,9 @@ public class HomeWarpRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else {
+		} else if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(capability -> capability.home_x != 0 || capability.home_y != 0 || capability.home_z != 0).orElse(false)) {
 			{
 				Entity _ent = entity;
-				// Without the capability, the orElse default supplies all three coordinates, so
-				// the move still happens, to that default's home values.
 				_ent.m_6021_(((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_x),
 						((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_y),
 						((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_z));
@@ -59,8 +57,7 @@ public class HomeWarpRightclickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// The predicate compares m_41720_ of this fresh HOME_WARP stack with each slot's
-				// by reference, so any stack of that item type matches. Removal follows the move
-				// even when no home was ever saved.
+				// by reference, so any stack of that item type matches.
 				ItemStack _stktoremove = new ItemStack(PoseidonandhephaestusmodModItems.HOME_WARP.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

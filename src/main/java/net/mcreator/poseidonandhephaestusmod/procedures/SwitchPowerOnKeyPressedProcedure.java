@@ -1,14 +1,12 @@
 /*
  * Steps the player capability's powernumber forward each time it runs. Only a value of exactly 4
- * wraps to 1; that case also sends "Using Power 1." through the current server's
- * m_6846_().m_11264_ when world.m_5776_() is false. Any other value is incremented and synced
- * without a message.
+ * wraps to 1; that case also sends "Using Power 1." to that player through m_6352_ when
+ * world.m_5776_() is false. Any other value is incremented and synced without a message.
  */
 package net.mcreator.poseidonandhephaestusmod.procedures;
 
 import net.mcreator.poseidonandhephaestusmod.network.PoseidonandhephaestusmodModVariables;
 import net.minecraft.Util;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +32,7 @@ public class SwitchPowerOnKeyPressedProcedure {
 				// If getCurrentServer returns null, the message is skipped, though powernumber has
 				// already been reset to 1.
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_11264_(new TextComponent("Using Power 1."), ChatType.SYSTEM, Util.f_137441_);
+					entity.m_6352_(new TextComponent("Using Power 1."), Util.f_137441_);
 			}
 		} else {
 			{
