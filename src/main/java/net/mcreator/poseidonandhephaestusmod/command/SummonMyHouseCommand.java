@@ -3,16 +3,10 @@ package net.mcreator.poseidonandhephaestusmod.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.poseidonandhephaestusmod.procedures.SummonMyHouseCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,16 +35,6 @@ public class SummonMyHouseCommand {
 		double x = ctx.getSource().m_81371_().m_7096_();
 		double y = ctx.getSource().m_81371_().m_7098_();
 		double z = ctx.getSource().m_81371_().m_7094_();
-		Entity entity = ctx.getSource().m_81373_();
-		if (entity == null)
-			entity = FakePlayerFactory.getMinecraft(world);
-		Map<String, String> cmdparams = new HashMap<String, String>();
-		int[] index = new int[] { -1 };
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		SummonMyHouseCommandExecutedProcedure.execute(world, x, y, z);
 		return 0;
 	}

@@ -37,9 +37,6 @@ public class HephaestusFruitItem extends Item {
 		// The base call runs first, so whatever it does to the stack happens before the power flag
 		// is written.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure returns at once for a null entity, and changes nothing when the entity has
 		// no player-variables capability.
 		HephaestusFruitPlayerFinishesUsingItemProcedure.execute(entity);

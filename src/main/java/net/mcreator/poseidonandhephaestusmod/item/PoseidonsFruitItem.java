@@ -36,9 +36,6 @@ public class PoseidonsFruitItem extends Item {
 		// The super result is kept and returned unchanged; the procedure call only touches
 		// capability data.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PoseidonsFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

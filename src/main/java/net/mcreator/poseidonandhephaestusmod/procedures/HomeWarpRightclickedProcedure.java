@@ -42,19 +42,16 @@ public class HomeWarpRightclickedProcedure {
 				});
 			}
 		} else if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(capability -> capability.home_x != 0 || capability.home_y != 0 || capability.home_z != 0).orElse(false)) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_x),
+			entity.m_6021_(((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_x),
+					((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_y),
+					((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_z));
+			// A ServerPlayer also gets the same coordinates, plus its current m_146908_ and
+			// m_146909_ values, sent through f_8906_.m_9774_ after m_6021_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_x),
 						((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_y),
-						((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_z));
-				// A ServerPlayer also gets the same coordinates, plus its current m_146908_ and
-				// m_146909_ values, sent through f_8906_.m_9774_ after m_6021_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_x),
-							((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_y),
-							((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_z), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+						((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_z), entity.m_146908_(),
+						entity.m_146909_());
 			if (entity instanceof Player _player) {
 				// The predicate compares m_41720_ of this fresh HOME_WARP stack with each slot's
 				// by reference, so any stack of that item type matches.

@@ -24,8 +24,8 @@ public class UsePowerOnKeyPressedProcedure {
 				&& entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables()).hasposeidonpower == 1) {
 			if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables()).powernumber == 1) {
 				// The projectile is spawned only when m_5776_() is false for the shooter's level.
-				if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
-					SpoutWaterEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1, 5, 5);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					SpoutWaterEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 5, 5);
 			} else if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables()).powernumber == 2) {
 				// Durations are in ticks: 300 ticks is 15 seconds at 20 ticks per second.
 				// Amplifier 1 is effect level II.
@@ -68,23 +68,20 @@ public class UsePowerOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2, false, false));
 			} else if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables()).powernumber == 3) {
-				{
-					Entity _ent = entity;
-					// Moves the user to the stored workshop coordinates.
-					_ent.m_6021_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_x),
+				// Moves the user to the stored workshop coordinates.
+				entity.m_6021_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_x),
+
+						(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_y),
+
+						(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_z));
+				// Server players also get the same coordinates through f_8906_, keeping their
+				// current m_146908_ and m_146909_ values.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_x),
 
 							(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_y),
 
-							(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_z));
-					// Server players also get the same coordinates through f_8906_, keeping their
-					// current m_146908_ and m_146909_ values.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_x),
-
-								(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_y),
-
-								(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_z), _ent.m_146908_(), _ent.m_146909_());
-				}
+							(PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_z), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables()).powerusing.equals("zeus")
@@ -105,22 +102,19 @@ public class UsePowerOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 2, false, false));
 			} else if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables()).powernumber == 3) {
-				{
-					Entity _ent = entity;
-					// Moves the user to the stored kingdom coordinates. These are written by the
-					// kingdom generation procedure.
-					_ent.m_6021_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_x),
+				// Moves the user to the stored kingdom coordinates. These are written by the
+				// kingdom generation procedure.
+				entity.m_6021_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_x),
+
+						(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_y),
+
+						(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_x),
 
 							(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_y),
 
-							(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_x),
-
-								(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_y),
-
-								(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_z), _ent.m_146908_(), _ent.m_146909_());
-				}
+							(PoseidonandhephaestusmodModVariables.MapVariables.get(world).kingdom_z), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
