@@ -12,12 +12,9 @@ public class HephaestusFruitPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hashephaestuspower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hashephaestuspower = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -13,22 +13,13 @@ public class HephaestusWorkshopOnStructureInstanceGeneratedProcedure {
 		// overwrites the stored position; for example, origin (100, 64, -20) stores (102, 65,
 		// -17).
 		if (!(PoseidonandhephaestusmodModVariables.MapVariables.get(world).hascollectedcoords)) {
-			{
-				double _setval = x + 2;
-				PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_x = _setval;
-				// syncData follows each field, so one call syncs three times.
-				PoseidonandhephaestusmodModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = y + 1;
-				PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_y = _setval;
-				PoseidonandhephaestusmodModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = z + 3;
-				PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_z = _setval;
-				PoseidonandhephaestusmodModVariables.MapVariables.get(world).syncData(world);
-			}
+			PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_x = x + 2;
+			// syncData follows each field, so one call syncs three times.
+			PoseidonandhephaestusmodModVariables.MapVariables.get(world).syncData(world);
+			PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_y = y + 1;
+			PoseidonandhephaestusmodModVariables.MapVariables.get(world).syncData(world);
+			PoseidonandhephaestusmodModVariables.MapVariables.get(world).workshop_z = z + 3;
+			PoseidonandhephaestusmodModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -18,29 +18,20 @@ public class HomeWarpRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			{
-				// Each coordinate is a separate write-and-sync; without the capability nothing is
-				// saved.
-				double _setval = entity.m_20185_();
-				entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.home_x = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.m_20186_();
-				entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.home_y = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.m_20189_();
-				entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.home_z = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each coordinate is a separate write-and-sync; without the capability nothing is
+			// saved.
+			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.home_x = entity.m_20185_();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.home_y = entity.m_20186_();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.home_z = entity.m_20189_();
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).map(capability -> capability.home_x != 0 || capability.home_y != 0 || capability.home_z != 0).orElse(false)) {
 			entity.m_6021_(((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_x),
 					((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).home_y),

@@ -11,12 +11,9 @@ public class PoseidonsFruitPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hasposeidonpower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hasposeidonpower = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

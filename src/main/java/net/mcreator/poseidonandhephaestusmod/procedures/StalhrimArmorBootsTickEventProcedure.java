@@ -11,12 +11,9 @@ public class StalhrimArmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.canusestalhrimpowers = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.canusestalhrimpowers = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

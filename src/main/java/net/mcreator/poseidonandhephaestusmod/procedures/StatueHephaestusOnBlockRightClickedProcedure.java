@@ -7,12 +7,9 @@ public class StatueHephaestusOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "hephaestus";
-			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerusing = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerusing = "hephaestus";
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,12 +7,9 @@ public class StatuePoseidonOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "poseidon";
-			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.powerusing = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.powerusing = "poseidon";
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -20,13 +20,10 @@ public class SwitchPowerOnKeyPressedProcedure {
 		// Only exact equality with 4 wraps. For example, 3 becomes 4 and then 1, but a value above
 		// 4 would keep climbing.
 		if ((entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoseidonandhephaestusmodModVariables.PlayerVariables())).powernumber == 4) {
-			{
-				double _setval = 1;
-				entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.powernumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.powernumber = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				// If getCurrentServer returns null, the message is skipped, though powernumber has

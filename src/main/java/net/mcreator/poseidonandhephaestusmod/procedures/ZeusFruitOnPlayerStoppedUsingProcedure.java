@@ -10,13 +10,10 @@ public class ZeusFruitOnPlayerStoppedUsingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			// Nothing changes when the capability is absent. powerusing is left as it is.
-			entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.haszeuspower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Nothing changes when the capability is absent. powerusing is left as it is.
+		entity.getCapability(PoseidonandhephaestusmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.haszeuspower = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
