@@ -66,12 +66,11 @@ public class MyHouseFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Becomes true only if some placement call returns true.
 		boolean ret = false;
-		int i0 = 1000000;
 		// roll is always at least 1, so this chance check never passes
-		int i1 = context.m_159776_().nextInt(i0) + 1;
-		if (i1 <= 0) {
-			int it = context.m_159776_().nextInt(1) + 1;
-			for (int i = 0; i < it; i++) {
+		int roll = context.m_159776_().nextInt(1000000) + 1;
+		if (roll <= 0) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
 				// Each axis is offset by 0 to 15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
