@@ -15,6 +15,6 @@ public class CommandDispatcher<S> {
 			node = node.children.isEmpty() ? null : node.children.get(0);
 		if (node == null || node.command == null)
 			throw new IllegalArgumentException("Incorrect argument for command: " + input);
-		return node.command.run(new CommandContext<>(source, input));
+		return node.command.run(new CommandContext<>(source));
 	}
 }

@@ -55,7 +55,7 @@ public class Entity {
 	public boolean m_20069_() { return f_19853_.m_8055_(m_142538_()).m_60734_() == Blocks.f_49990_; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, new Vec3(x, y, z), (ServerLevel) f_19853_, 0); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(new Vec3(x, y, z), (ServerLevel) f_19853_, 0); }
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
